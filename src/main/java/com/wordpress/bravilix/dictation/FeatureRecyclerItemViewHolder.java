@@ -1,0 +1,38 @@
+package com.wordpress.bravilix.dictation;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public class FeatureRecyclerItemViewHolder extends RecyclerView.ViewHolder {
+    private final TextView mFeatureNameView;
+    private final TextView mFeatureItemContentView;
+    private final ImageView mFeatureItemCategoryView;
+    public final ViewGroup mFeatureClickView;
+
+    public FeatureRecyclerItemViewHolder(View parent, TextView itemFeatureNameView, TextView itemFeatureItemContent, ImageView itemFeatureItemCategory, ViewGroup itemClickView) {
+        super(parent);
+        mFeatureNameView = itemFeatureNameView;
+        mFeatureItemContentView = itemFeatureItemContent;
+        mFeatureItemCategoryView = itemFeatureItemCategory;
+        mFeatureClickView = itemClickView;
+    }
+
+    public static FeatureRecyclerItemViewHolder newInstance(View parent){
+        return new FeatureRecyclerItemViewHolder(parent,(TextView)parent.findViewById(R.id.feature_name),(TextView) parent.findViewById(R.id.feature_item_content), (ImageView) parent.findViewById(R.id.feature_item_image),(ViewGroup)parent.findViewById(R.id.feature_item_click));
+    }
+
+    public void setFeatureName(CharSequence text){
+        mFeatureNameView.setText(text);
+    }
+    public void setFeatureItemContent(CharSequence text){
+        mFeatureItemContentView.setText(text);
+    }
+    public void setFeatureItemCategory(int image){
+        mFeatureItemCategoryView.setImageResource(image);
+    }
+
+
+}
