@@ -21,7 +21,7 @@ public class CategoryActivity extends AppCompatActivity implements AdapterView.O
         category = i.getIntExtra(Content.CATEGORY,Content.ELEMENTARY);
         setLessonNames(category);
         changeTitle(category);
-        lvMucluc = (ListView)findViewById(R.id.lvMucluc);
+        lvMucluc = findViewById(R.id.lvMucluc);
         muclucAdapter = new MuclucAdapter(this,R.layout.demuc_item,lessonNames);
         lvMucluc.setAdapter(muclucAdapter);
         lvMucluc.setOnItemClickListener(this);

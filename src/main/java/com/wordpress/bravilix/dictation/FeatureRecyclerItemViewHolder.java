@@ -21,7 +21,7 @@ public class FeatureRecyclerItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static FeatureRecyclerItemViewHolder newInstance(View parent){
-        return new FeatureRecyclerItemViewHolder(parent,(TextView)parent.findViewById(R.id.feature_name),(TextView) parent.findViewById(R.id.feature_item_content), (ImageView) parent.findViewById(R.id.feature_item_image),(ViewGroup)parent.findViewById(R.id.feature_item_click));
+        return new FeatureRecyclerItemViewHolder(parent,parent.findViewById(R.id.feature_name),parent.findViewById(R.id.feature_item_content), parent.findViewById(R.id.feature_item_image),parent.findViewById(R.id.feature_item_click));
     }
 
     public void setFeatureName(CharSequence text){

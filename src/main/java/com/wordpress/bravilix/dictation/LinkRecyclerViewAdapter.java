@@ -52,8 +52,8 @@ public class LinkRecyclerViewAdapter extends RecyclerView.Adapter<LinkRecyclerVi
 
         public ViewHolder(View view) {
             super(view);
-            mContentView = (TextView) view.findViewById(R.id.content);
-            mDetailsView = (TextView) view.findViewById(R.id.details);
+            mContentView = view.findViewById(R.id.content);
+            mDetailsView = view.findViewById(R.id.details);
         }
     }
 }

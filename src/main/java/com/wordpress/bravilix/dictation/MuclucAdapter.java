@@ -31,8 +31,8 @@ public class MuclucAdapter extends ArrayAdapter {
             LayoutInflater inflater = context.getLayoutInflater();
             row = inflater.inflate(layout, parent, false);
             viewHolder = new ViewHolder();
-            viewHolder.ordernum = (TextView) row.findViewById(R.id.ordernum);
-            viewHolder.lecture = (TextView) row.findViewById(R.id.lecture);
+            viewHolder.ordernum = row.findViewById(R.id.ordernum);
+            viewHolder.lecture = row.findViewById(R.id.lecture);
             row.setTag(viewHolder);
         }
         viewHolder = (ViewHolder) row.getTag();
