@@ -17,8 +17,7 @@ public class CategoryActivity extends AppCompatActivity implements AdapterView.O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category);
-        Intent i = getIntent();
-        category = i.getIntExtra(Content.CATEGORY,Content.ELEMENTARY);
+        category = getIntent().getIntExtra(Content.CATEGORY,Content.ELEMENTARY);
         setLessonNames(category);
         changeTitle(category);
         lvMucluc = findViewById(R.id.lvMucluc);

@@ -81,11 +81,10 @@ public class FeatureRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                             mContext.startActivity(i);
                             break;
                         case Content.USEFUL_LINKS:
-                            Intent i1 = new Intent(mContext, LinkActivity.class);
-                            mContext.startActivity(i1);
+                            mContext.startActivity(new Intent(mContext, LinkActivity.class));
                             break;
                         case Content.VOTE_APP:
-                            Intent iVote = new Intent(android.content.Intent.ACTION_VIEW);
+                            Intent iVote = new Intent(Intent.ACTION_VIEW);
                             iVote.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.wordpress.bravilix.dictation"));
                             mContext.startActivity(iVote);
                             break;

@@ -3,7 +3,6 @@ package com.wordpress.bravilix.dictation;
 import android.app.Activity;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -28,8 +27,7 @@ public class MuclucAdapter extends ArrayAdapter {
         View row = convertView;
         ViewHolder viewHolder = null;
         if (row == null) {
-            LayoutInflater inflater = context.getLayoutInflater();
-            row = inflater.inflate(layout, parent, false);
+            row = context.getLayoutInflater().inflate(layout, parent, false);
             viewHolder = new ViewHolder();
             viewHolder.ordernum = row.findViewById(R.id.ordernum);
             viewHolder.lecture = row.findViewById(R.id.lecture);
