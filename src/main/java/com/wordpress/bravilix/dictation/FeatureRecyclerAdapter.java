@@ -27,32 +27,32 @@ public class FeatureRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         switch(position +1){
             case Content.ELEMENTARY:
                 viewHolder.setFeatureName("Elementary");
-                viewHolder.setFeatureItemCategory(R.drawable.ic_airballoon_grey600_48dp);
+                viewHolder.setFeatureItemImage(R.drawable.ic_airballoon_grey600_48dp);
                 viewHolder.setFeatureItemContent("Short recordings of four or five lines");
                 break;
             case Content.INTERMEDIATE:
                 viewHolder.setFeatureName("Intermediate");
-                viewHolder.setFeatureItemCategory(R.drawable.ic_airplane_takeoff_grey600_48dp);
+                viewHolder.setFeatureItemImage(R.drawable.ic_airplane_takeoff_grey600_48dp);
                 viewHolder.setFeatureItemContent("Mid-length recordings of one or two paragraphs");
                 break;
             case Content.ADVANCED:
                 viewHolder.setFeatureName("Advanced");
-                viewHolder.setFeatureItemCategory(R.drawable.ic_satellite_variant_grey600_48dp);
+                viewHolder.setFeatureItemImage(R.drawable.ic_satellite_variant_grey600_48dp);
                 viewHolder.setFeatureItemContent("Long recordings of two or three paragraphs");
                 break;
             case Content.USEFUL_LINKS:
                 viewHolder.setFeatureName("Useful Links");
-                viewHolder.setFeatureItemCategory(R.drawable.ic_link_variant_grey600_48dp);
+                viewHolder.setFeatureItemImage(R.drawable.ic_link_variant_grey600_48dp);
                 viewHolder.setFeatureItemContent("Find useful links about the IELTS LISTENING");
                 break;
             case Content.VOTE_APP:
                 viewHolder.setFeatureName("Vote app");
-                viewHolder.setFeatureItemCategory(R.drawable.ic_star_grey600_48dp);
+                viewHolder.setFeatureItemImage(R.drawable.ic_star_grey600_48dp);
                 viewHolder.setFeatureItemContent("Give us feedback to make the application better");
                 break;
             case Content.COMING_SOON:
                 viewHolder.setFeatureName("Coming soon");
-                viewHolder.setFeatureItemCategory(R.drawable.timer_sand);
+                viewHolder.setFeatureItemImage(R.drawable.timer_sand);
                 viewHolder.setFeatureItemContent("The lessons for IELTS LISTENING");
                 break;
             default:

@@ -9,14 +9,14 @@ import android.widget.TextView;
 public class FeatureRecyclerItemViewHolder extends RecyclerView.ViewHolder {
     private final TextView mFeatureNameView;
     private final TextView mFeatureItemContentView;
-    private final ImageView mFeatureItemCategoryView;
+    private final ImageView mFeatureItemImageView;
     public final ViewGroup mFeatureClickView;
 
-    public FeatureRecyclerItemViewHolder(View parent, TextView itemFeatureNameView, TextView itemFeatureItemContent, ImageView itemFeatureItemCategory, ViewGroup itemClickView) {
+    public FeatureRecyclerItemViewHolder(View parent, TextView itemFeatureNameView, TextView itemFeatureItemContent, ImageView itemFeatureItemImage, ViewGroup itemClickView) {
         super(parent);
         mFeatureNameView = itemFeatureNameView;
         mFeatureItemContentView = itemFeatureItemContent;
-        mFeatureItemCategoryView = itemFeatureItemCategory;
+        mFeatureItemImageView = itemFeatureItemImage;
         mFeatureClickView = itemClickView;
     }
 
@@ -30,8 +30,8 @@ public class FeatureRecyclerItemViewHolder extends RecyclerView.ViewHolder {
     public void setFeatureItemContent(CharSequence text){
         mFeatureItemContentView.setText(text);
     }
-    public void setFeatureItemCategory(int image){
-        mFeatureItemCategoryView.setImageResource(image);
+    public void setFeatureItemImage(int image){
+        mFeatureItemImageView.setImageResource(image);
     }
 
 
