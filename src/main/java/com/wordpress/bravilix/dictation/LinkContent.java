@@ -7,15 +7,15 @@ public class LinkContent {
     private static LinkContent instance;
     public static final List<LINK> ITEMS = new ArrayList<>();
 
-    private LinkContent(String[] listQ, String[] listA){
-        for(int i =0;i<listQ.length;i++){
-            addItem(new LINK(listQ[i],listA[i]));
+    private LinkContent(String[] listTitles, String[] listDetails){
+        for(int i =0;i<listTitles.length;i++){
+            addItem(new LINK(listTitles[i],listDetails[i]));
         }
     }
 
-    public static LinkContent getInstance(String[] listQ, String[] listA){
+    public static LinkContent getInstance(String[] listTitles, String[] listDetails){
         if(instance == null ){
-            instance = new LinkContent(listQ,listA);
+            instance = new LinkContent(listTitles,listDetails);
         }
         return instance;
     }
