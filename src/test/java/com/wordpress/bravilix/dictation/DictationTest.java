@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Each job started from MainActivity, as the launcher starts the app; the tall screen lays out all six cards. */
+/** Each feature started from MainActivity, as the launcher starts the app; the tall screen lays out all six cards. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class DictationTest {
